@@ -1,6 +1,9 @@
 package com.calvinex.renderculling.mixin;
 
+import com.calvinex.renderculling.util.FrustumMath;
+
 import net.minecraft.class_243;
+import net.minecraft.class_4604;
 import net.minecraft.class_761;
 
 import org.joml.Matrix4f;
@@ -23,7 +26,9 @@ public class WorldRendererMixin {
         Matrix4f projectionMatrix, 
         CallbackInfo ci
     ) {
-        // Intentionally empty.
+        class_4604 frustum = new class_4604(positionMatrix, projectionMatrix);
+        frustum.method_23088(pos.field_1352, pos.field_1351, pos.field_1350);
+        FrustumMath.setFrustum(frustum);
     }
 
 }
